@@ -1,0 +1,70 @@
+package com.belvolio;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+public class main extends Activity {
+	private ListView listView = null;
+	private AlertDialog.Builder Dialog = null;
+	
+	
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The window feature must be requested before setContentView; requesting it afterwards
+		// throws, and the icon can only be set once the feature exists.
+		this.getWindow().requestFeature(Window.FEATURE_LEFT_ICON);
+		setContentView(R.layout.main);
+        this.getWindow().setFeatureDrawableResource(Window.FEATURE_LEFT_ICON, R.drawable.icon);
+
+		// One builder is reused; each show() builds a new dialog from whatever title and message
+		// were set last.
+		Dialog = new AlertDialog.Builder(this);
+		
+		listView = (ListView)findViewById(R.id.list);
+		ArrayAdapter<String> arrayAapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1);
+		arrayAapter.add(getString(R.string.look_public_notice));
+		arrayAapter.add(getString(R.string.look_tender_result));
+		arrayAapter.add(getString(R.string.look_explanation));
+		arrayAapter.add(getString(R.string.look_attention));
+		listView.setAdapter(arrayAapter);
+		
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				ListView listView = (ListView)parent;
+				String item = (String)listView.getItemAtPosition(position);
+				
+				// Items are told apart by their label text, the same strings used to fill the
+				// adapter, so two equal labels would always take the first matching branch.
+				if( getString(R.string.look_explanation).equals(item)){
+					Dialog.setTitle(item);
+					Dialog.setPositiveButton(getString(R.string.dialog_ok), null);
+					Dialog.setMessage(getString(R.string.explanation_message));
+					Dialog.show();
+				} else if( getString(R.string.look_attention).equals(item)){
+					Dialog.setTitle(item);
+					Dialog.setPositiveButton(getString(R.string.dialog_ok), null);
+					Dialog.setMessage(getString(R.string.attention_message));
+					Dialog.show();
+				} else if( getString(R.string.look_public_notice).equals(item)){
+					Intent intent = new Intent(main.this,look.class);
+					// The URL goes to look under the key INTENT_PARAM.
+					intent.putExtra("INTENT_PARAM", (String)getString(R.string.url_public_notice));
+					startActivity(intent);
+				} else if( getString(R.string.look_tender_result).equals(item)){
+					Intent intent = new Intent(main.this,look.class);
+					intent.putExtra("INTENT_PARAM", (String)getString(R.string.url_tender_result));
+					startActivity(intent);
+				}
+			}
+		});
+	}
+}
