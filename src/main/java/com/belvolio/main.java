@@ -28,7 +28,7 @@ public class main extends Activity {
 		// were set last.
 		Dialog = new AlertDialog.Builder(this);
 		
-		listView = (ListView)findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 		ArrayAdapter<String> arrayAapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1);
 		arrayAapter.add(getString(R.string.look_public_notice));
 		arrayAapter.add(getString(R.string.look_tender_result));
@@ -39,8 +39,7 @@ public class main extends Activity {
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				ListView listView = (ListView)parent;
-				String item = (String)listView.getItemAtPosition(position);
+				String item = (String)parent.getItemAtPosition(position);
 				
 				// Items are told apart by their label text, the same strings used to fill the
 				// adapter, so two equal labels would always take the first matching branch.
@@ -57,11 +56,11 @@ public class main extends Activity {
 				} else if( getString(R.string.look_public_notice).equals(item)){
 					Intent intent = new Intent(main.this,look.class);
 					// The URL goes to look under the key INTENT_PARAM.
-					intent.putExtra("INTENT_PARAM", (String)getString(R.string.url_public_notice));
+					intent.putExtra("INTENT_PARAM", getString(R.string.url_public_notice));
 					startActivity(intent);
 				} else if( getString(R.string.look_tender_result).equals(item)){
 					Intent intent = new Intent(main.this,look.class);
-					intent.putExtra("INTENT_PARAM", (String)getString(R.string.url_tender_result));
+					intent.putExtra("INTENT_PARAM", getString(R.string.url_tender_result));
 					startActivity(intent);
 				}
 			}

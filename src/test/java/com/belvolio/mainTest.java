@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class mainTest {
 	main activity = Robolectric.setupActivity(main.class);
-	ListView list = (ListView)activity.findViewById(R.id.list);
+	ListView list = activity.findViewById(R.id.list);
 
 	@Test
 	public void listsFourItems() {
