@@ -29,12 +29,12 @@ public class main extends Activity {
 		Dialog = new AlertDialog.Builder(this);
 		
 		listView = findViewById(R.id.list);
-		ArrayAdapter<String> arrayAapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1);
-		arrayAapter.add(getString(R.string.look_public_notice));
-		arrayAapter.add(getString(R.string.look_tender_result));
-		arrayAapter.add(getString(R.string.look_explanation));
-		arrayAapter.add(getString(R.string.look_attention));
-		listView.setAdapter(arrayAapter);
+		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1);
+		arrayAdapter.add(getString(R.string.look_public_notice));
+		arrayAdapter.add(getString(R.string.look_tender_result));
+		arrayAdapter.add(getString(R.string.look_explanation));
+		arrayAdapter.add(getString(R.string.look_attention));
+		listView.setAdapter(arrayAdapter);
 		
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 			@Override
