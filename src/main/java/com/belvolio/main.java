@@ -12,7 +12,7 @@ import android.widget.ListView;
 
 public class main extends Activity {
 	private ListView listView = null;
-	private AlertDialog.Builder Dialog = null;
+	private AlertDialog.Builder builder = null;
 	
 	
 	@Override
@@ -26,7 +26,7 @@ public class main extends Activity {
 
 		// One builder is reused; each show() builds a new dialog from whatever title and message
 		// were set last.
-		Dialog = new AlertDialog.Builder(this);
+		builder = new AlertDialog.Builder(this);
 		
 		listView = findViewById(R.id.list);
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1);
@@ -44,15 +44,15 @@ public class main extends Activity {
 				// Items are told apart by their label text, the same strings used to fill the
 				// adapter, so two equal labels would always take the first matching branch.
 				if( getString(R.string.look_explanation).equals(item)){
-					Dialog.setTitle(item);
-					Dialog.setPositiveButton(getString(R.string.dialog_ok), null);
-					Dialog.setMessage(getString(R.string.explanation_message));
-					Dialog.show();
+					builder.setTitle(item);
+					builder.setPositiveButton(getString(R.string.dialog_ok), null);
+					builder.setMessage(getString(R.string.explanation_message));
+					builder.show();
 				} else if( getString(R.string.look_attention).equals(item)){
-					Dialog.setTitle(item);
-					Dialog.setPositiveButton(getString(R.string.dialog_ok), null);
-					Dialog.setMessage(getString(R.string.attention_message));
-					Dialog.show();
+					builder.setTitle(item);
+					builder.setPositiveButton(getString(R.string.dialog_ok), null);
+					builder.setMessage(getString(R.string.attention_message));
+					builder.show();
 				} else if( getString(R.string.look_public_notice).equals(item)){
 					Intent intent = new Intent(main.this,look.class);
 					// The URL goes to look under the key INTENT_PARAM.
